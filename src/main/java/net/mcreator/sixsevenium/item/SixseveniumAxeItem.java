@@ -1,0 +1,55 @@
+package net.mcreator.sixsevenium.item;
+
+import net.mcreator.sixsevenium.init.SixseveniumModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class SixseveniumAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 6700;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 67f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 67;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			// Resolved on each call, so the ingot only has to be registered before a repair
+			// happens, not when this class loads.
+			return Ingredient.of(new ItemStack(SixseveniumModItems.SIXSEVENIUM_INGOT.get()));
+		}
+	};
+
+	public SixseveniumAxeItem() {
+		// Attack damage is 1 base + 66 + tier bonus 0 = 67. Attack speed is 4 base − 3 = 1 swing
+		// per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 66f, -3f)).rarity(Rarity.EPIC).fireResistant());
+	}
+}
