@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
+public class ModelPart {
+	public float xRot, yRot;
+	public ModelPart getChild(String name) { return new ModelPart(); }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
+}
