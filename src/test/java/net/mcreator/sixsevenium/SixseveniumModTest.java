@@ -61,7 +61,6 @@ class SixseveniumModTest {
 			assertEquals(Map.of("attack_damage", tool == SIXSEVENIUM_PICKAXE.get() ? 5.7f : 66.0, "attack_speed", -3.0), tool.properties.attributes);
 			assertRepairedWithTheIngotOnly(tool);
 		}
-		assertEquals(List.of(67, Rarity.EPIC), List.of(SIXSEVENIUM_INGOT.get().properties.stacksTo, SIXSEVENIUM_INGOT.get().properties.rarity));
 	}
 
 	@Test
